@@ -12,7 +12,6 @@ import com.cyvafen.uberguitar.sound.SoundEngine;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
-
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
