@@ -45,7 +45,7 @@ public class SongFragment extends BaseFragment {
 						thingsContainer.play();
 					}
 				});
-				SoundEngine.getInstance().loadSoundsForSong(getActivity(), Model.getInstance().getSongs().get(0));
+				SoundEngine.getInstance().loadSoundsForSong(getActivity(), Model.getInstance().getSongs().get(getArguments().getInt("SONG_ID")));
 			}
 		}, 1000);
 	}

@@ -54,10 +54,10 @@ public class C {
     public static final String F4 = "F4";
     public static final String F4_S = "F4_S";
     public static final String G4 = "G4";
-    public static final String G4_S = "G4";
+    public static final String G4_S = "G4_S";
     public static final String A4 = "A4";
     public static final String A4_S = "A4_S";
-    public static final String B4 = "B4_S";
+    public static final String B4 = "B4";
     public static final String C5 = "C5";
     public static final String C5_S = "C5_S";
     public static final String D5 = "D5";

@@ -9,8 +9,8 @@ import com.cyvafen.uberguitar.model.SoundID;
 import com.cyvafen.uberguitar.model.song.PlayableThing;
 import com.cyvafen.uberguitar.model.song.Song;
 
-import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Process-wide singleton. spIds caches SoundPool sample ids by note name, so each note is loaded
@@ -24,14 +24,14 @@ public class SoundEngine {
 	private static SoundEngine instance = new SoundEngine();
 	private SoundPool soundPool;
 	private OnSoundLoadingFinishedListener loadingListener = null;
-	private HashMap<String, Integer> spIds;
+	private ConcurrentHashMap<String, Integer> spIds;
 	
 	public static SoundEngine getInstance(){
 		return instance;
 	}
 	
 	private SoundEngine() {
-		spIds = new HashMap<String, Integer>();
+		spIds = new ConcurrentHashMap<String, Integer>();
 		// At most MAX_STREAMS samples sound at once; beyond that SoundPool stops a stream to make
 		// room.
 		soundPool = new SoundPool(MAX_STREAMS, AudioManager.STREAM_MUSIC, 1);

@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import com.cyvafen.uberguitar.MainActivity;
 import com.cyvafen.uberguitar.R;
 import com.cyvafen.uberguitar.Screens;
+import com.cyvafen.uberguitar.model.C;
 import com.cyvafen.uberguitar.model.SoundID;
+import com.cyvafen.uberguitar.sound.SoundEngine;
 import com.cyvafen.uberguitar.view.ThingsContainer;
 
 import org.junit.Test;
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongFragmentTest {
@@ -83,6 +88,25 @@ public class SongFragmentTest {
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(x, maxX(lane), 0);
+	}
+
+	@Test
+	public void theChosenSongsSoundsLoadBeforeItsLaneScrolls() throws Exception {
+		// as after a restart straight into the song screen: no note loaded yet
+		Field field = SoundEngine.class.getDeclaredField("spIds");
+		field.setAccessible(true);
+		Map<?, ?> loaded = (Map<?, ?>) field.get(SoundEngine.getInstance());
+		loaded.clear();
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Bundle bundle = new Bundle();
+		bundle.putInt("SONG_ID", 1);
+		activity.setFragment(SongFragment.class, bundle);
+		Screens.shown(activity);
+		final ThingsContainer lane = (ThingsContainer) activity.findViewById(R.id.things_container);
+
+		assertTrue(Screens.waitFor(() -> lane.getCurrentNote(0) != null));
+		// D3 sharp is in the second song's chords B and Cm, and in none of the first song's
+		assertTrue(loaded.containsKey(C.D3_S));
 	}
 
 }
