@@ -53,14 +53,19 @@ public class SongFragmentTest {
 		return max;
 	}
 
+	private ActivityController<MainActivity> openSong(int songId) {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Bundle bundle = new Bundle();
+		bundle.putInt("SONG_ID", songId);
+		controller.get().setFragment(SongFragment.class, bundle);
+		Screens.shown(controller.get());
+		return controller;
+	}
+
 	@Test
 	public void laneScrollsAndATouchOnAStringInTheHitZonePlaysItsNote() throws Exception {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> controller = openSong(0);
 		MainActivity activity = controller.get();
-		Bundle bundle = new Bundle();
-		bundle.putInt("SONG_ID", 0);
-		activity.setFragment(SongFragment.class, bundle);
-		Screens.shown(activity);
 		final ThingsContainer lane = (ThingsContainer) activity.findViewById(R.id.things_container);
 		strings = activity.findViewById(R.id.strings);
 		float band = strings.getHeight() / 6f;
@@ -97,12 +102,7 @@ public class SongFragmentTest {
 		field.setAccessible(true);
 		Map<?, ?> loaded = (Map<?, ?>) field.get(SoundEngine.getInstance());
 		loaded.clear();
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Bundle bundle = new Bundle();
-		bundle.putInt("SONG_ID", 1);
-		activity.setFragment(SongFragment.class, bundle);
-		Screens.shown(activity);
-		final ThingsContainer lane = (ThingsContainer) activity.findViewById(R.id.things_container);
+		final ThingsContainer lane = (ThingsContainer) openSong(1).get().findViewById(R.id.things_container);
 
 		assertTrue(Screens.waitFor(() -> lane.getCurrentNote(0) != null));
 		// D3 sharp is in the second song's chords B and Cm, and in none of the first song's
