@@ -64,17 +64,17 @@ public class SongFragment extends BaseFragment {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				final int touchPonterIndex = event.getActionIndex();
-				final int actionPointerIndex = event.getActionMasked();
+				final int pointerIndex = event.getActionIndex();
+				final int action = event.getActionMasked();
 				// the view's height is split into six equal string bands
-				switch (actionPointerIndex) {
+				switch (action) {
 				case MotionEvent.ACTION_DOWN:
 				case MotionEvent.ACTION_POINTER_DOWN:
-					float y = event.getY(touchPonterIndex);
+					float y = event.getY(pointerIndex);
 					// A y of 250 in a 600 px view gives 250 * 6 / 600 = 2.5, truncated to string
 					// 2.
 					pickString((int) (y * 6 / touch.getHeight()));
-					yTouch[touchPonterIndex] = y;
+					yTouch[pointerIndex] = y;
 					break;
 
 				case MotionEvent.ACTION_MOVE:
