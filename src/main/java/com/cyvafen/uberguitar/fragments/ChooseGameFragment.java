@@ -42,7 +42,7 @@ public class ChooseGameFragment extends BaseFragment {
 	public void initViews(View view) {
 		getBaseActivity().setBackground(R.drawable.back_01);
 
-		song = (InteractiveImageView) view.findViewById(R.id.song);
+		song = view.findViewById(R.id.song);
 		song.setOnClickListener(new InteractiveImageView.OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class ChooseGameFragment extends BaseFragment {
 				getBaseActivity().setFragment(LoadingFragment.class, bundle);
 			}
 		});
-		solo = (InteractiveImageView) view.findViewById(R.id.solo);
+		solo = view.findViewById(R.id.solo);
 		solo.setOnClickListener(new InteractiveImageView.OnClickListener() {
 
 			@Override

@@ -30,7 +30,7 @@ public class ChooseSongFragment extends BaseFragment {
 		for (int i = 0; i < Model.getInstance().getSongs().size(); i++) {
 			names.add("Song " + (i + 1));
 		}
-		songs = (ListView) view.findViewById(R.id.songs);
+		songs = view.findViewById(R.id.songs);
 		songs.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, names));
 		songs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

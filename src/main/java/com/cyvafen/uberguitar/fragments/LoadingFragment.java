@@ -37,7 +37,7 @@ public class LoadingFragment extends BaseFragment {
 
 	@Override
 	public void initViews(final View view) {
-		img = (ImageView) view.findViewById(R.id.imageView1);
+		img = view.findViewById(R.id.imageView1);
 		// The layout must give imageView1 a ClipDrawable or this cast throws; level 0 starts it
 		// fully clipped.
 		mImageDrawable = (ClipDrawable) img.getDrawable();

@@ -53,7 +53,7 @@ public class SongFragment extends BaseFragment {
 	@Override
 	public void initViews(View view) {
 		getBaseActivity().setBackground(R.drawable.back_02);
-		thingsContainer = (ThingsContainer) view.findViewById(R.id.things_container);
+		thingsContainer = view.findViewById(R.id.things_container);
 
 		// -1 marks a slot with no recorded touch.
 		for (int i = 0; i < yTouch.length; i++) {

@@ -73,7 +73,7 @@ public class ThingsContainer extends FrameLayout {
 	public String getCurrentNote(int stringId) {
 		if(thingsX != null && thingsX.length > 0) {
 			for(int i = 0; i < thingsX.length; i++) {
-				if(thingsX[i] < (width - 0.8 * (double)width / 6) && thingsX[i] > (width - 2.5 * (double)width / 6)) {
+				if(thingsX[i] < (width - 0.8 * width / 6) && thingsX[i] > (width - 2.5 * width / 6)) {
 					return song.getThingsList().get(i).getChord()[stringId];
 				}
 			}

@@ -31,7 +31,7 @@ public class ChooseSongFragmentTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		activity.setFragment(ChooseSongFragment.class, null);
 		Screens.shown(activity);
-		ListView songs = (ListView) activity.findViewById(R.id.songs);
+		ListView songs = activity.findViewById(R.id.songs);
 		assertEquals(2, songs.getChildCount());
 		assertEquals("Song 1", ((TextView) songs.getChildAt(0)).getText().toString());
 		assertEquals("Song 2", ((TextView) songs.getChildAt(1)).getText().toString());

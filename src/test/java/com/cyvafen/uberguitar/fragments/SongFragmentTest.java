@@ -66,7 +66,7 @@ public class SongFragmentTest {
 	public void laneScrollsAndATouchOnAStringInTheHitZonePlaysItsNote() throws Exception {
 		ActivityController<MainActivity> controller = openSong(0);
 		MainActivity activity = controller.get();
-		final ThingsContainer lane = (ThingsContainer) activity.findViewById(R.id.things_container);
+		final ThingsContainer lane = activity.findViewById(R.id.things_container);
 		strings = activity.findViewById(R.id.strings);
 		float band = strings.getHeight() / 6f;
 
@@ -102,7 +102,7 @@ public class SongFragmentTest {
 		field.setAccessible(true);
 		Map<?, ?> loaded = (Map<?, ?>) field.get(SoundEngine.getInstance());
 		loaded.clear();
-		final ThingsContainer lane = (ThingsContainer) openSong(1).get().findViewById(R.id.things_container);
+		final ThingsContainer lane = openSong(1).get().findViewById(R.id.things_container);
 
 		assertTrue(Screens.waitFor(() -> lane.getCurrentNote(0) != null));
 		// D3 sharp is in the second song's chords B and Cm, and in none of the first song's
