@@ -73,7 +73,7 @@ public class SongFragment extends BaseFragment {
 					float y = event.getY(pointerIndex);
 					// A y of 250 in a 600 px view gives 250 * 6 / 600 = 2.5, truncated to string
 					// 2.
-					pickString((int) (y * 6 / touch.getHeight()));
+					pickString((int) (y * ThingsContainer.N_VERTICAL / touch.getHeight()));
 					yTouch[pointerIndex] = y;
 					break;
 
@@ -81,12 +81,12 @@ public class SongFragment extends BaseFragment {
 					final int nPointers = event.getPointerCount();
 					for (int i = 0; i < nPointers; i++) {
 						float sy = event.getY(i);
-						int indexNew = (int) (sy * 6 / touch.getHeight());
-						int indexOld = (int) (yTouch[i] * 6 / touch.getHeight());
+						int indexNew = (int) (sy * ThingsContainer.N_VERTICAL / touch.getHeight());
+						int indexOld = (int) (yTouch[i] * ThingsContainer.N_VERTICAL / touch.getHeight());
 						// Only a band change plays a note, so dragging within one string stays
 						// silent.
 						if (indexNew != indexOld) {
-							pickString((int) (sy * 6 / touch.getHeight()));
+							pickString((int) (sy * ThingsContainer.N_VERTICAL / touch.getHeight()));
 							yTouch[i] = sy;
 						}
 					}
@@ -105,7 +105,7 @@ public class SongFragment extends BaseFragment {
 	 * current note only when one exists.
 	 */
 	public void pickString(int strId) {
-		if (strId >= 0 && strId < 6) {
+		if (strId >= 0 && strId < ThingsContainer.N_VERTICAL) {
 			Log.d("SoundEn", "pick " + strId);
 			if (thingsContainer.getCurrentNote(strId) != null) {
 				SoundEngine.getInstance().playNote(thingsContainer.getCurrentNote(strId));

@@ -73,7 +73,7 @@ public class ThingsContainer extends FrameLayout {
 	public String getCurrentNote(int stringId) {
 		if(thingsX != null && thingsX.length > 0) {
 			for(int i = 0; i < thingsX.length; i++) {
-				if(thingsX[i] < (width - 0.8 * width / 6) && thingsX[i] > (width - 2.5 * width / 6)) {
+				if(thingsX[i] < (width - 0.8 * width / N_HORIZONTAL) && thingsX[i] > (width - 2.5 * width / N_HORIZONTAL)) {
 					return song.getThingsList().get(i).getChord()[stringId];
 				}
 			}
@@ -96,7 +96,7 @@ public class ThingsContainer extends FrameLayout {
 				thingsX[i] += speed;
 				float x = thingsX[i];
 				//2. positioning
-				if(x > (-1. * width / 6) && x < width) {
+				if(x > (-1. * width / N_HORIZONTAL) && x < width) {
 					if(t.getViews() == null) {
 						List<ImageView> viewsForEachString = new LinkedList<ImageView>();
 						for(int j = 0; j < t.getNotes().length; j++){
@@ -117,7 +117,7 @@ public class ThingsContainer extends FrameLayout {
 							imgView.setImageResource(R.drawable.circle);
 							imgView.setColorFilter(t.getColor());
 							// Row j sits at height*j/6, using integer division.
-							imgView.setY((height * j) / 6);
+							imgView.setY((height * j) / N_VERTICAL);
 						}
 					}
 				} else {
@@ -129,7 +129,7 @@ public class ThingsContainer extends FrameLayout {
 								ImageView imgView = t.getViews().get(j);
 								// Parks the circle just off the left edge before it goes back to
 								// the pool.
-								imgView.setX((float) (-1.0 * width / 6));
+								imgView.setX((float) (-1.0 * width / N_HORIZONTAL));
 							}
 							if(t.getViews().get(j) != null) {
 								invisibleViews.add(t.getViews().get(j));
@@ -162,9 +162,9 @@ public class ThingsContainer extends FrameLayout {
 				invisibleViews = new LinkedList<ImageView>();
 				for(int i = 0; i < N_TOTAL; i++) {
 					ImageView iv = new ImageView(getContext());
-					iv.setX((float) (width * -1. / 6));
+					iv.setX((float) (width * -1. / N_HORIZONTAL));
 					iv.setY(0);
-					addView(iv, width / 6, height / 6);
+					addView(iv, width / N_HORIZONTAL, height / N_VERTICAL);
 					invisibleViews.add(iv);
 				}
 				// Pixels per tick so that bpm columns of width/6 pass per minute:
@@ -176,10 +176,10 @@ public class ThingsContainer extends FrameLayout {
 				for(int i = 0; i < things.size(); i++) {
 					// Thing i starts i+1 columns left of the left edge, so the first one enters on
 					// the first tick.
-					thingsX[i] = START_X_OFFSET - (i+1) * width / 6;
+					thingsX[i] = START_X_OFFSET - (i+1) * width / N_HORIZONTAL;
 				}
 				for(int i = 0; i < invisibleViews.size(); i++) {
-					invisibleViews.get(i).setX((float) (width * -1. / 6));
+					invisibleViews.get(i).setX((float) (width * -1. / N_HORIZONTAL));
 				}
 			}
 		});
